@@ -1,0 +1,5 @@
+package app.obsavia.akj;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
