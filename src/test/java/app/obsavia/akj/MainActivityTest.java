@@ -10,7 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsWithTitle() {
-        assertEquals("Program", Robolectric.setupActivity(MainActivity.class).getTitle());
+    public void startsAndResolvesIds() throws Exception {
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Program", a.getTitle());
+        for (Class<?> c : R.class.getClasses())
+            for (java.lang.reflect.Field f : c.getFields())
+                assertEquals(f.getInt(null), a.getResources().getIdentifier(f.getName(), c.getSimpleName(), BuildConfig.APPLICATION_ID));
     }
 }
